@@ -1,0 +1,124 @@
+package it.nic.itnicEPP.extcon10;
+
+import java.io.IOException;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+
+/**
+ * A document containing one "create" element.
+ */
+public interface CreateDocument extends XmlObject
+{
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CreateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2C855B649321359FCE467C828B36FE47").resolveHandle("create9421doctype");
+    
+    /**
+     * Gets the "create" element
+     */
+    it.nic.itnicEPP.extcon10.AllContactType getCreate();
+    
+    /**
+     * Sets the "create" element
+     */
+    void setCreate(it.nic.itnicEPP.extcon10.AllContactType create);
+    
+    /**
+     * Appends and returns a new empty "create" element
+     */
+    it.nic.itnicEPP.extcon10.AllContactType addNewCreate();
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static it.nic.itnicEPP.extcon10.CreateDocument newInstance() {
+          return (it.nic.itnicEPP.extcon10.CreateDocument) XmlBeans.getContextTypeLoader().newInstance( type, null );
+        }
+        
+        public static it.nic.itnicEPP.extcon10.CreateDocument newInstance(XmlOptions options) {
+          return (it.nic.itnicEPP.extcon10.CreateDocument) XmlBeans.getContextTypeLoader().newInstance( type, options );
+        }
+        
+        /** @param xmlAsString the string value to parse */
+        public static it.nic.itnicEPP.extcon10.CreateDocument parse(java.lang.String xmlAsString) throws XmlException {
+          return (it.nic.itnicEPP.extcon10.CreateDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null );
+        }
+        
+        public static it.nic.itnicEPP.extcon10.CreateDocument parse(java.lang.String xmlAsString, XmlOptions options) throws XmlException {
+          return (it.nic.itnicEPP.extcon10.CreateDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options );
+        }
+        
+        /** @param file the file from which to load an xml document */
+        public static it.nic.itnicEPP.extcon10.CreateDocument parse(java.io.File file) throws XmlException, IOException {
+          return (it.nic.itnicEPP.extcon10.CreateDocument) XmlBeans.getContextTypeLoader().parse( file, type, null );
+        }
+        
+        public static it.nic.itnicEPP.extcon10.CreateDocument parse(java.io.File file, XmlOptions options) throws XmlException, IOException {
+          return (it.nic.itnicEPP.extcon10.CreateDocument) XmlBeans.getContextTypeLoader().parse( file, type, options );
+        }
+        
+        public static it.nic.itnicEPP.extcon10.CreateDocument parse(java.net.URL u) throws XmlException, IOException {
+          return (it.nic.itnicEPP.extcon10.CreateDocument) XmlBeans.getContextTypeLoader().parse( u, type, null );
+        }
+        
+        public static it.nic.itnicEPP.extcon10.CreateDocument parse(java.net.URL u, XmlOptions options) throws XmlException, IOException {
+          return (it.nic.itnicEPP.extcon10.CreateDocument) XmlBeans.getContextTypeLoader().parse( u, type, options );
+        }
+        
+        public static it.nic.itnicEPP.extcon10.CreateDocument parse(java.io.InputStream is) throws XmlException, IOException {
+          return (it.nic.itnicEPP.extcon10.CreateDocument) XmlBeans.getContextTypeLoader().parse( is, type, null );
+        }
+        
+        public static it.nic.itnicEPP.extcon10.CreateDocument parse(java.io.InputStream is, XmlOptions options) throws XmlException, IOException {
+          return (it.nic.itnicEPP.extcon10.CreateDocument) XmlBeans.getContextTypeLoader().parse( is, type, options );
+        }
+        
+        public static it.nic.itnicEPP.extcon10.CreateDocument parse(java.io.Reader r) throws XmlException, IOException {
+          return (it.nic.itnicEPP.extcon10.CreateDocument) XmlBeans.getContextTypeLoader().parse( r, type, null );
+        }
+        
+        public static it.nic.itnicEPP.extcon10.CreateDocument parse(java.io.Reader r, XmlOptions options) throws XmlException, IOException {
+          return (it.nic.itnicEPP.extcon10.CreateDocument) XmlBeans.getContextTypeLoader().parse( r, type, options );
+        }
+        
+        public static it.nic.itnicEPP.extcon10.CreateDocument parse(javax.xml.stream.XMLStreamReader sr) throws XmlException {
+          return (it.nic.itnicEPP.extcon10.CreateDocument) XmlBeans.getContextTypeLoader().parse( sr, type, null );
+        }
+        
+        public static it.nic.itnicEPP.extcon10.CreateDocument parse(javax.xml.stream.XMLStreamReader sr, XmlOptions options) throws XmlException {
+          return (it.nic.itnicEPP.extcon10.CreateDocument) XmlBeans.getContextTypeLoader().parse( sr, type, options );
+        }
+        
+        public static it.nic.itnicEPP.extcon10.CreateDocument parse(org.w3c.dom.Node node) throws XmlException {
+          return (it.nic.itnicEPP.extcon10.CreateDocument) XmlBeans.getContextTypeLoader().parse( node, type, null );
+        }
+        
+        public static it.nic.itnicEPP.extcon10.CreateDocument parse(org.w3c.dom.Node node, XmlOptions options) throws XmlException {
+          return (it.nic.itnicEPP.extcon10.CreateDocument) XmlBeans.getContextTypeLoader().parse( node, type, options );
+        }
+        
+        public static it.nic.itnicEPP.extcon10.CreateDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (it.nic.itnicEPP.extcon10.CreateDocument) XmlBeans.getContextTypeLoader().parse( xis, type, null );
+        }
+        
+        public static it.nic.itnicEPP.extcon10.CreateDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (it.nic.itnicEPP.extcon10.CreateDocument) XmlBeans.getContextTypeLoader().parse( xis, type, options );
+        }
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null );
+        }
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options );
+        }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

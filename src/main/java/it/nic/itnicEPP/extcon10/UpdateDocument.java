@@ -1,0 +1,140 @@
+package it.nic.itnicEPP.extcon10;
+
+/**
+ * A document containing one update element.
+ *
+ * This is a complex type.
+ */
+public interface UpdateDocument extends org.apache.xmlbeans.XmlObject
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(it.nic.itnicEPP.extcon10.UpdateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2C855B649321359FCE467C828B36FE47").resolveHandle("updateffb4doctype");
+    
+    /**
+     * Gets the "update" element
+     */
+    it.nic.itnicEPP.extcon10.AllOptionalContactType getUpdate();
+    
+    /**
+     * Sets the "update" element
+     */
+    void setUpdate(it.nic.itnicEPP.extcon10.AllOptionalContactType update);
+    
+    /**
+     * Appends and returns a new empty "update" element
+     */
+    it.nic.itnicEPP.extcon10.AllOptionalContactType addNewUpdate();
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    public static final class Factory
+    {
+        public static it.nic.itnicEPP.extcon10.UpdateDocument newInstance() {
+          return (it.nic.itnicEPP.extcon10.UpdateDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( it.nic.itnicEPP.extcon10.UpdateDocument.type, null );
+        }
+        
+        public static it.nic.itnicEPP.extcon10.UpdateDocument newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (it.nic.itnicEPP.extcon10.UpdateDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( it.nic.itnicEPP.extcon10.UpdateDocument.type, options );
+        }
+        
+        /** @param xmlAsString the string value to parse */
+        public static it.nic.itnicEPP.extcon10.UpdateDocument parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (it.nic.itnicEPP.extcon10.UpdateDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlAsString, it.nic.itnicEPP.extcon10.UpdateDocument.type, null);
+        }
+        
+        public static it.nic.itnicEPP.extcon10.UpdateDocument parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options)
+            throws org.apache.xmlbeans.XmlException {
+          return (it.nic.itnicEPP.extcon10.UpdateDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlAsString, it.nic.itnicEPP.extcon10.UpdateDocument.type, options);
+        }
+        
+        /** @param file the file from which to load an xml document */
+        public static it.nic.itnicEPP.extcon10.UpdateDocument parse(java.io.File file)
+            throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (it.nic.itnicEPP.extcon10.UpdateDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file, it.nic.itnicEPP.extcon10.UpdateDocument.type, null);
+        }
+        
+        public static it.nic.itnicEPP.extcon10.UpdateDocument parse(java.io.File file, org.apache.xmlbeans.XmlOptions options)
+            throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (it.nic.itnicEPP.extcon10.UpdateDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file, it.nic.itnicEPP.extcon10.UpdateDocument.type, options);
+        }
+        
+        /** @param u the URL from which to load an xml document */
+        public static it.nic.itnicEPP.extcon10.UpdateDocument parse(java.net.URL u)
+            throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (it.nic.itnicEPP.extcon10.UpdateDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(u, it.nic.itnicEPP.extcon10.UpdateDocument.type, null);
+        }
+        
+        public static it.nic.itnicEPP.extcon10.UpdateDocument parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options)
+            throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (it.nic.itnicEPP.extcon10.UpdateDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(u, it.nic.itnicEPP.extcon10.UpdateDocument.type, options);
+        }
+        
+        /** @param is the InputStream from which to load an xml document */
+        public static it.nic.itnicEPP.extcon10.UpdateDocument parse(java.io.InputStream is)
+            throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (it.nic.itnicEPP.extcon10.UpdateDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(is, it.nic.itnicEPP.extcon10.UpdateDocument.type, null);
+        }
+        
+        public static it.nic.itnicEPP.extcon10.UpdateDocument parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options)
+            throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (it.nic.itnicEPP.extcon10.UpdateDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(is, it.nic.itnicEPP.extcon10.UpdateDocument.type, options);
+        }
+        
+        /** @param r the Reader from which to load an xml document */
+        public static it.nic.itnicEPP.extcon10.UpdateDocument parse(java.io.Reader r)
+            throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (it.nic.itnicEPP.extcon10.UpdateDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(r, it.nic.itnicEPP.extcon10.UpdateDocument.type, null);
+        }
+        
+        public static it.nic.itnicEPP.extcon10.UpdateDocument parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options)
+            throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (it.nic.itnicEPP.extcon10.UpdateDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(r, it.nic.itnicEPP.extcon10.UpdateDocument.type, options);
+        }
+        
+        /** @param sr the XMLStreamReader from which to load an xml document */
+        public static it.nic.itnicEPP.extcon10.UpdateDocument parse(javax.xml.stream.XMLStreamReader sr)
+            throws org.apache.xmlbeans.XmlException {
+          return (it.nic.itnicEPP.extcon10.UpdateDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(sr, it.nic.itnicEPP.extcon10.UpdateDocument.type, null);
+        }
+        
+        public static it.nic.itnicEPP.extcon10.UpdateDocument parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options)
+            throws org.apache.xmlbeans.XmlException {
+          return (it.nic.itnicEPP.extcon10.UpdateDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(sr, it.nic.itnicEPP.extcon10.UpdateDocument.type, options);
+        }
+        
+        /** @param node the Node from which to load an xml document */
+        public static it.nic.itnicEPP.extcon10.UpdateDocument parse(org.w3c.dom.Node node)
+            throws org.apache.xmlbeans.XmlException {
+          return (it.nic.itnicEPP.extcon10.UpdateDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(node, it.nic.itnicEPP.extcon10.UpdateDocument.type, null);
+        }
+        
+        public static it.nic.itnicEPP.extcon10.UpdateDocument parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options)
+            throws org.apache.xmlbeans.XmlException {
+          return (it.nic.itnicEPP.extcon10.UpdateDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(node, it.nic.itnicEPP.extcon10.UpdateDocument.type, options);
+        }
+        
+        public static it.nic.itnicEPP.extcon10.UpdateDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis)
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (it.nic.itnicEPP.extcon10.UpdateDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xis, it.nic.itnicEPP.extcon10.UpdateDocument.type, null);
+        }
+        
+        public static it.nic.itnicEPP.extcon10.UpdateDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options)
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (it.nic.itnicEPP.extcon10.UpdateDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xis, it.nic.itnicEPP.extcon10.UpdateDocument.type, options);
+        }
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis)
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, it.nic.itnicEPP.extcon10.UpdateDocument.type, null);
+        }
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options)
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, it.nic.itnicEPP.extcon10.UpdateDocument.type, options);
+        }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

@@ -1,0 +1,14 @@
+package it.nic.itnicEPP.extdom20;
+
+class IPAddressTypeLoader {
+    // Cached class whose loader is used to find the schema type system
+    static Class ipAddressTypeClass;
+
+    static Class classForName(String n) {
+        try {
+            return Class.forName(n);
+        } catch (ClassNotFoundException e) {
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package it.nic.itnicEPP.extdom20;
+
+class TransferTradeTypeHelper {
+    static Class transferTradeTypeClass;
+
+    static Class classForName(String className) {
+        try {
+            return Class.forName(className);
+        } catch (ClassNotFoundException e) {
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package x0.ietfParamsXmlNsDomain1;
+
+class TransferTypeLoader {
+    static java.lang.Class transferTypeClass;
+
+    static java.lang.Class classForName(String s) {
+        try {
+            return java.lang.Class.forName(s);
+        } catch (ClassNotFoundException e) {
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+        }
+    }
+}

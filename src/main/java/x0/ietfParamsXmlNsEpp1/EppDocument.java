@@ -1,0 +1,120 @@
+package x0.ietfParamsXmlNsEpp1;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+
+public interface EppDocument extends XmlObject {
+
+    public static final SchemaType type = (SchemaType)
+        XmlBeans.typeSystemForClassLoader(EppDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2C855B649321359FCE467C828B36FE47").resolveHandle("eppee7edoctype");
+
+    /**
+     * Gets the "epp" element
+     */
+    x0.ietfParamsXmlNsEpp1.EppType getEpp();
+
+    /**
+     * Sets the "epp" element
+     */
+    void setEpp(x0.ietfParamsXmlNsEpp1.EppType epp);
+
+    /**
+     * Appends and returns a new empty "epp" element
+     */
+    x0.ietfParamsXmlNsEpp1.EppType addNewEpp();
+
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+
+    public static final class Factory
+    {
+        public static x0.ietfParamsXmlNsEpp1.EppDocument newInstance() {
+          return (x0.ietfParamsXmlNsEpp1.EppDocument) XmlBeans.getContextTypeLoader().newInstance( type, null );
+        }
+
+        public static x0.ietfParamsXmlNsEpp1.EppDocument newInstance(XmlOptions options) {
+          return (x0.ietfParamsXmlNsEpp1.EppDocument) XmlBeans.getContextTypeLoader().newInstance( type, options );
+        }
+
+        /** @param xmlAsString the string value to parse */
+        public static x0.ietfParamsXmlNsEpp1.EppDocument parse(java.lang.String xmlAsString) throws XmlException {
+          return (x0.ietfParamsXmlNsEpp1.EppDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null );
+        }
+
+        public static x0.ietfParamsXmlNsEpp1.EppDocument parse(java.lang.String xmlAsString, XmlOptions options) throws XmlException {
+          return (x0.ietfParamsXmlNsEpp1.EppDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options );
+        }
+
+        /** @param file the file from which to load an xml document */
+        public static x0.ietfParamsXmlNsEpp1.EppDocument parse(java.io.File file) throws XmlException, java.io.IOException {
+          return (x0.ietfParamsXmlNsEpp1.EppDocument) XmlBeans.getContextTypeLoader().parse( file, type, null );
+        }
+
+        public static x0.ietfParamsXmlNsEpp1.EppDocument parse(java.io.File file, XmlOptions options) throws XmlException, java.io.IOException {
+          return (x0.ietfParamsXmlNsEpp1.EppDocument) XmlBeans.getContextTypeLoader().parse( file, type, options );
+        }
+
+        public static x0.ietfParamsXmlNsEpp1.EppDocument parse(java.net.URL u) throws XmlException, java.io.IOException {
+          return (x0.ietfParamsXmlNsEpp1.EppDocument) XmlBeans.getContextTypeLoader().parse( u, type, null );
+        }
+
+        public static x0.ietfParamsXmlNsEpp1.EppDocument parse(java.net.URL u, XmlOptions options) throws XmlException, java.io.IOException {
+          return (x0.ietfParamsXmlNsEpp1.EppDocument) XmlBeans.getContextTypeLoader().parse( u, type, options );
+        }
+
+        public static x0.ietfParamsXmlNsEpp1.EppDocument parse(java.io.InputStream is) throws XmlException, java.io.IOException {
+          return (x0.ietfParamsXmlNsEpp1.EppDocument) XmlBeans.getContextTypeLoader().parse( is, type, null );
+        }
+
+        public static x0.ietfParamsXmlNsEpp1.EppDocument parse(java.io.InputStream is, XmlOptions options) throws XmlException, java.io.IOException {
+          return (x0.ietfParamsXmlNsEpp1.EppDocument) XmlBeans.getContextTypeLoader().parse( is, type, options );
+        }
+
+        public static x0.ietfParamsXmlNsEpp1.EppDocument parse(java.io.Reader r) throws XmlException, java.io.IOException {
+          return (x0.ietfParamsXmlNsEpp1.EppDocument) XmlBeans.getContextTypeLoader().parse( r, type, null );
+        }
+
+        public static x0.ietfParamsXmlNsEpp1.EppDocument parse(java.io.Reader r, XmlOptions options) throws XmlException, java.io.IOException {
+          return (x0.ietfParamsXmlNsEpp1.EppDocument) XmlBeans.getContextTypeLoader().parse( r, type, options );
+        }
+
+        public static x0.ietfParamsXmlNsEpp1.EppDocument parse(javax.xml.stream.XMLStreamReader sr) throws XmlException {
+          return (x0.ietfParamsXmlNsEpp1.EppDocument) XmlBeans.getContextTypeLoader().parse( sr, type, null );
+        }
+
+        public static x0.ietfParamsXmlNsEpp1.EppDocument parse(javax.xml.stream.XMLStreamReader sr, XmlOptions options) throws XmlException {
+          return (x0.ietfParamsXmlNsEpp1.EppDocument) XmlBeans.getContextTypeLoader().parse( sr, type, options );
+        }
+
+        public static x0.ietfParamsXmlNsEpp1.EppDocument parse(org.w3c.dom.Node node) throws XmlException {
+          return (x0.ietfParamsXmlNsEpp1.EppDocument) XmlBeans.getContextTypeLoader().parse( node, type, null );
+        }
+
+        public static x0.ietfParamsXmlNsEpp1.EppDocument parse(org.w3c.dom.Node node, XmlOptions options) throws XmlException {
+          return (x0.ietfParamsXmlNsEpp1.EppDocument) XmlBeans.getContextTypeLoader().parse( node, type, options );
+        }
+
+        public static x0.ietfParamsXmlNsEpp1.EppDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (x0.ietfParamsXmlNsEpp1.EppDocument) XmlBeans.getContextTypeLoader().parse( xis, type, null );
+        }
+
+        public static x0.ietfParamsXmlNsEpp1.EppDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (x0.ietfParamsXmlNsEpp1.EppDocument) XmlBeans.getContextTypeLoader().parse( xis, type, options );
+        }
+
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null );
+        }
+
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options );
+        }
+
+        private Factory() { } // No instance of this class allowed
+    }
+}

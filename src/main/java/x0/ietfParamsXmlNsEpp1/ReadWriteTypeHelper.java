@@ -1,0 +1,21 @@
+package x0.ietfParamsXmlNsEpp1;
+
+class ReadWriteTypeHelper {
+    static Class readWriteTypeClass;
+
+    static Class classForName(String classname) {
+        try {
+            try {
+                return Class.forName(classname);
+            } catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError().initCause(e);
+            }
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T {
+        throw (T) t;
+    }
+}

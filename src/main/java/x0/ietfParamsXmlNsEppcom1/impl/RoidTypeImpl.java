@@ -1,0 +1,20 @@
+package x0.ietfParamsXmlNsEppcom1.impl;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
+
+import x0.ietfParamsXmlNsEppcom1.RoidType;
+
+public class RoidTypeImpl extends JavaStringHolderEx implements RoidType {
+
+    private static final long serialVersionUID = 1L;
+
+    public RoidTypeImpl(SchemaType model_type) {
+        super(model_type, false);
+    }
+
+    protected RoidTypeImpl(SchemaType model_type, boolean extended_node) {
+        super(model_type, extended_node);
+    }
+
+}

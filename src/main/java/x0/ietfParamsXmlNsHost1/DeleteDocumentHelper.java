@@ -1,0 +1,25 @@
+package x0.ietfParamsXmlNsHost1;
+
+class DeleteDocumentHelper {
+    static Class cachedDeleteDocumentClass;
+
+    static Class loadClass(String className) {
+        try {
+            Class cls = null;
+            try {
+                cls = Class.forName(className);
+            } catch (ClassNotFoundException e) {
+                NoClassDefFoundError noClassDefFoundError = new NoClassDefFoundError();
+                noClassDefFoundError.initCause(e);
+                throw noClassDefFoundError;
+            }
+            return cls;
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T {
+        throw (T) t;
+    }
+}

@@ -1,0 +1,149 @@
+package x0.ietfParamsXmlNsRgp1;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.Reader;
+import java.net.URL;
+
+import javax.xml.stream.XMLStreamReader;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.w3c.dom.Node;
+
+/**
+ * An XML schema type.
+ * Java type: x0.ietfParamsXmlNsRgp1.ReportTextType
+ *
+ * Automatically generated - do not modify.
+ */
+public interface ReportTextType extends XmlObject
+{
+    /**
+     * Creates and parses instances of this type.
+     */
+    public static final class Factory
+    {
+        public static x0.ietfParamsXmlNsRgp1.ReportTextType newInstance() {
+          return (x0.ietfParamsXmlNsRgp1.ReportTextType) XmlBeans.getContextTypeLoader().newInstance( x0.ietfParamsXmlNsRgp1.ReportTextType.type, null );
+        }
+
+        public static x0.ietfParamsXmlNsRgp1.ReportTextType newInstance( XmlOptions options ) {
+          return (x0.ietfParamsXmlNsRgp1.ReportTextType) XmlBeans.getContextTypeLoader().newInstance( x0.ietfParamsXmlNsRgp1.ReportTextType.type, options );
+        }
+
+        /** @param xmlAsString the string value to parse */
+        public static x0.ietfParamsXmlNsRgp1.ReportTextType parse( String xmlAsString ) throws XmlException {
+          return (x0.ietfParamsXmlNsRgp1.ReportTextType) XmlBeans.getContextTypeLoader().parse( xmlAsString, x0.ietfParamsXmlNsRgp1.ReportTextType.type, null );
+        }
+
+        public static x0.ietfParamsXmlNsRgp1.ReportTextType parse( String xmlAsString, XmlOptions options ) throws XmlException {
+          return (x0.ietfParamsXmlNsRgp1.ReportTextType) XmlBeans.getContextTypeLoader().parse( xmlAsString, x0.ietfParamsXmlNsRgp1.ReportTextType.type, options );
+        }
+
+        /** @param file the file from which to load an xml document */
+        public static x0.ietfParamsXmlNsRgp1.ReportTextType parse( File file ) throws XmlException, IOException {
+          return (x0.ietfParamsXmlNsRgp1.ReportTextType) XmlBeans.getContextTypeLoader().parse( file, x0.ietfParamsXmlNsRgp1.ReportTextType.type, null );
+        }
+
+        public static x0.ietfParamsXmlNsRgp1.ReportTextType parse( File file, XmlOptions options ) throws XmlException, IOException {
+          return (x0.ietfParamsXmlNsRgp1.ReportTextType) XmlBeans.getContextTypeLoader().parse( file, x0.ietfParamsXmlNsRgp1.ReportTextType.type, options );
+        }
+
+        public static x0.ietfParamsXmlNsRgp1.ReportTextType parse( URL u ) throws XmlException, IOException {
+          return (x0.ietfParamsXmlNsRgp1.ReportTextType) XmlBeans.getContextTypeLoader().parse( u, x0.ietfParamsXmlNsRgp1.ReportTextType.type, null );
+        }
+
+        public static x0.ietfParamsXmlNsRgp1.ReportTextType parse( URL u, XmlOptions options ) throws XmlException, IOException {
+          return (x0.ietfParamsXmlNsRgp1.ReportTextType) XmlBeans.getContextTypeLoader().parse( u, x0.ietfParamsXmlNsRgp1.ReportTextType.type, options );
+        }
+
+        public static x0.ietfParamsXmlNsRgp1.ReportTextType parse( InputStream is ) throws XmlException, IOException {
+          return (x0.ietfParamsXmlNsRgp1.ReportTextType) XmlBeans.getContextTypeLoader().parse( is, x0.ietfParamsXmlNsRgp1.ReportTextType.type, null );
+        }
+
+        public static x0.ietfParamsXmlNsRgp1.ReportTextType parse( InputStream is, XmlOptions options ) throws XmlException, IOException {
+          return (x0.ietfParamsXmlNsRgp1.ReportTextType) XmlBeans.getContextTypeLoader().parse( is, x0.ietfParamsXmlNsRgp1.ReportTextType.type, options );
+        }
+
+        public static x0.ietfParamsXmlNsRgp1.ReportTextType parse( Reader r ) throws XmlException, IOException {
+          return (x0.ietfParamsXmlNsRgp1.ReportTextType) XmlBeans.getContextTypeLoader().parse( r, x0.ietfParamsXmlNsRgp1.ReportTextType.type, null );
+        }
+
+        public static x0.ietfParamsXmlNsRgp1.ReportTextType parse( Reader r, XmlOptions options ) throws XmlException, IOException {
+          return (x0.ietfParamsXmlNsRgp1.ReportTextType) XmlBeans.getContextTypeLoader().parse( r, x0.ietfParamsXmlNsRgp1.ReportTextType.type, options );
+        }
+
+        public static x0.ietfParamsXmlNsRgp1.ReportTextType parse( XMLStreamReader sr ) throws XmlException {
+          return (x0.ietfParamsXmlNsRgp1.ReportTextType) XmlBeans.getContextTypeLoader().parse( sr, x0.ietfParamsXmlNsRgp1.ReportTextType.type, null );
+        }
+
+        public static x0.ietfParamsXmlNsRgp1.ReportTextType parse( XMLStreamReader sr, XmlOptions options ) throws XmlException {
+          return (x0.ietfParamsXmlNsRgp1.ReportTextType) XmlBeans.getContextTypeLoader().parse( sr, x0.ietfParamsXmlNsRgp1.ReportTextType.type, options );
+        }
+
+        public static x0.ietfParamsXmlNsRgp1.ReportTextType parse( Node node ) throws XmlException {
+          return (x0.ietfParamsXmlNsRgp1.ReportTextType) XmlBeans.getContextTypeLoader().parse( node, x0.ietfParamsXmlNsRgp1.ReportTextType.type, null );
+        }
+
+        public static x0.ietfParamsXmlNsRgp1.ReportTextType parse( Node node, XmlOptions options ) throws XmlException {
+          return (x0.ietfParamsXmlNsRgp1.ReportTextType) XmlBeans.getContextTypeLoader().parse( node, x0.ietfParamsXmlNsRgp1.ReportTextType.type, options );
+        }
+
+        public static x0.ietfParamsXmlNsRgp1.ReportTextType parse( XMLInputStream xis ) throws XmlException, XMLStreamException {
+          return (x0.ietfParamsXmlNsRgp1.ReportTextType) XmlBeans.getContextTypeLoader().parse( xis, x0.ietfParamsXmlNsRgp1.ReportTextType.type, null );
+        }
+
+        public static x0.ietfParamsXmlNsRgp1.ReportTextType parse( XMLInputStream xis, XmlOptions options ) throws XmlException, XMLStreamException {
+          return (x0.ietfParamsXmlNsRgp1.ReportTextType) XmlBeans.getContextTypeLoader().parse( xis, x0.ietfParamsXmlNsRgp1.ReportTextType.type, options );
+        }
+
+        public static XMLInputStream newValidatingXMLInputStream( XMLInputStream xis ) throws XmlException, XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, x0.ietfParamsXmlNsRgp1.ReportTextType.type, null );
+        }
+
+        public static XMLInputStream newValidatingXMLInputStream( XMLInputStream xis, XmlOptions options ) throws XmlException, XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, x0.ietfParamsXmlNsRgp1.ReportTextType.type, options );
+        }
+
+        private Factory() { } // No instance of this class allowed
+    }
+
+    /**
+     * Gets the "lang" attribute
+     */
+    String getLang();
+
+    /**
+     * Gets (as xml) the "lang" attribute
+     */
+    org.apache.xmlbeans.XmlLanguage xgetLang();
+
+    /**
+     * True if has "lang" attribute
+     */
+    boolean isSetLang();
+
+    /**
+     * Sets the "lang" attribute
+     */
+    void setLang( String lang );
+
+    /**
+     * Sets (as xml) the "lang" attribute
+     */
+    void xsetLang( org.apache.xmlbeans.XmlLanguage lang );
+
+    /**
+     * Unsets the "lang" attribute
+     */
+    void unsetLang();
+
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ReportTextType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2C855B649321359FCE467C828B36FE47" ).resolveHandle( "reporttexttype083ctype" );
+}
