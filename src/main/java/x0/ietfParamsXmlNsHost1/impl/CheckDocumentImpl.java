@@ -51,7 +51,7 @@ public class CheckDocumentImpl extends XmlComplexContentImpl implements CheckDoc
      * @param check the new check
      */
     public void setCheck(MNameType check) {
-        generatedSetterHelperImpl(check, CHECK$0, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(check, CHECK$0, 0, KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

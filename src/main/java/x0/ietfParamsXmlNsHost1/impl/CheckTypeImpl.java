@@ -51,7 +51,7 @@ public class CheckTypeImpl extends XmlComplexContentImpl implements CheckType {
      * @param name the new name
      */
     public void setName(CheckNameType name) {
-        generatedSetterHelperImpl(name, NAME$0, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(name, NAME$0, 0, KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -103,7 +103,7 @@ public class CheckTypeImpl extends XmlComplexContentImpl implements CheckType {
      * @param reason the new reason
      */
     public void setReason(ReasonType reason) {
-        generatedSetterHelperImpl(reason, REASON$2, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(reason, REASON$2, 0, KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

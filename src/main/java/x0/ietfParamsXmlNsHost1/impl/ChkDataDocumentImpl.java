@@ -51,7 +51,7 @@ public class ChkDataDocumentImpl extends XmlComplexContentImpl implements ChkDat
      * @param chkData the new chk data
      */
     public void setChkData(ChkDataType chkData) {
-        generatedSetterHelperImpl(chkData, CHKDATA$0, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(chkData, CHKDATA$0, 0, KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

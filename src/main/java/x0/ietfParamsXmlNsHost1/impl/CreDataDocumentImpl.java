@@ -51,7 +51,7 @@ public class CreDataDocumentImpl extends XmlComplexContentImpl implements CreDat
      * @param creData the new cre data
      */
     public void setCreData(CreDataType creData) {
-        generatedSetterHelperImpl(creData, CREDATA$0, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(creData, CREDATA$0, 0, KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
