@@ -1,0 +1,126 @@
+/*
+ * XML Type:  e164Type
+ * Namespace: urn:ietf:params:xml:ns:contact-1.0
+ * Java type: x0.ietfParamsXmlNsContact1.E164Type
+ *
+ * Automatically generated - do not modify.
+ */
+package x0.ietfParamsXmlNsContact1;
+
+
+/**
+ * An XML e164Type(@urn:ietf:params:xml:ns:contact-1.0).
+ *
+ * This is an atomic type that is a restriction of x0.ietfParamsXmlNsContact1.E164Type.
+ */
+public interface E164Type extends x0.ietfParamsXmlNsContact1.E164StringType
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(E164Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2C855B649321359FCE467C828B36FE47").resolveHandle("e164type78f8type");
+    
+    /**
+     * Gets the "x" attribute
+     */
+    java.lang.String getX();
+    
+    /**
+     * Gets (as xml) the "x" attribute
+     */
+    org.apache.xmlbeans.XmlToken xgetX();
+    
+    /**
+     * True if has "x" attribute
+     */
+    boolean isSetX();
+    
+    /**
+     * Sets the "x" attribute
+     */
+    void setX(java.lang.String x);
+    
+    /**
+     * Sets (as xml) the "x" attribute
+     */
+    void xsetX(org.apache.xmlbeans.XmlToken x);
+    
+    /**
+     * Unsets the "x" attribute
+     */
+    void unsetX();
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static x0.ietfParamsXmlNsContact1.E164Type newInstance() {
+          return (x0.ietfParamsXmlNsContact1.E164Type) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static x0.ietfParamsXmlNsContact1.E164Type newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (x0.ietfParamsXmlNsContact1.E164Type) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static x0.ietfParamsXmlNsContact1.E164Type parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (x0.ietfParamsXmlNsContact1.E164Type) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static x0.ietfParamsXmlNsContact1.E164Type parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (x0.ietfParamsXmlNsContact1.E164Type) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static x0.ietfParamsXmlNsContact1.E164Type parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (x0.ietfParamsXmlNsContact1.E164Type) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static x0.ietfParamsXmlNsContact1.E164Type parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (x0.ietfParamsXmlNsContact1.E164Type) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static x0.ietfParamsXmlNsContact1.E164Type parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (x0.ietfParamsXmlNsContact1.E164Type) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static x0.ietfParamsXmlNsContact1.E164Type parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (x0.ietfParamsXmlNsContact1.E164Type) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static x0.ietfParamsXmlNsContact1.E164Type parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (x0.ietfParamsXmlNsContact1.E164Type) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static x0.ietfParamsXmlNsContact1.E164Type parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (x0.ietfParamsXmlNsContact1.E164Type) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static x0.ietfParamsXmlNsContact1.E164Type parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (x0.ietfParamsXmlNsContact1.E164Type) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static x0.ietfParamsXmlNsContact1.E164Type parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (x0.ietfParamsXmlNsContact1.E164Type) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static x0.ietfParamsXmlNsContact1.E164Type parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (x0.ietfParamsXmlNsContact1.E164Type) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static x0.ietfParamsXmlNsContact1.E164Type parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (x0.ietfParamsXmlNsContact1.E164Type) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static x0.ietfParamsXmlNsContact1.E164Type parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (x0.ietfParamsXmlNsContact1.E164Type) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static x0.ietfParamsXmlNsContact1.E164Type parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (x0.ietfParamsXmlNsContact1.E164Type) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static x0.ietfParamsXmlNsContact1.E164Type parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (x0.ietfParamsXmlNsContact1.E164Type) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static x0.ietfParamsXmlNsContact1.E164Type parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (x0.ietfParamsXmlNsContact1.E164Type) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}
