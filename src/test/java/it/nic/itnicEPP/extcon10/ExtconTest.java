@@ -31,22 +31,6 @@ public class ExtconTest {
         return errors;
     }
 
-    /**
-     * Frame errors, leaving out the one a contact-1.0 element gets while the contact schema is not in this
-     * build (strict wildcard, no definition found). Everything else in the frame, the extension included,
-     * is still validated; drop the filter once contact-1.0.xsd is merged.
-     */
-    private static List<XmlError> frameErrors(EppDocument doc) {
-        List<XmlError> errors = errors(doc);
-        for (java.util.Iterator<XmlError> i = errors.iterator(); i.hasNext();) {
-            String m = i.next().getMessage();
-            if (m.contains("no definition found") && m.contains("@" + CONTACT + " in element")) {
-                i.remove();
-            }
-        }
-        return errors;
-    }
-
     /** A small contact-1.0 element, composed as plain XML (the contact classes are not needed here). */
     private static XmlObject contact(String name, String body) throws XmlException {
         return XmlObject.Factory.parse("<contact:" + name + " xmlns:contact=\"" + CONTACT + "\">" + body
@@ -65,7 +49,7 @@ public class ExtconTest {
     /** Writes the whole frame, parses it back from the text, validates it and returns the extension read back. */
     private static XmlObject roundTrip(EppDocument doc, QName ext) throws XmlException {
         EppDocument back = EppDocument.Factory.parse(doc.xmlText());
-        assertTrue(frameErrors(back).toString(), frameErrors(back).isEmpty());
+        assertTrue(errors(back).toString(), errors(back).isEmpty());
         XmlObject[] found = (back.getEpp().isSetCommand() ? back.getEpp().getCommand().getExtension()
                 : back.getEpp().getResponse().getExtension()).selectChildren(ext);
         assertEquals(1, found.length);
@@ -133,7 +117,11 @@ public class ExtconTest {
         resp.addNewResult().setCode(1000);
         resp.getResultArray(0).addNewMsg().setStringValue("Command completed successfully");
         resp.addNewResData().set(contact("infData", "<contact:id>mr0001</contact:id>"
-                + "<contact:roid>MR0001-ITNIC</contact:roid><contact:status s=\"ok\"/>"));
+                + "<contact:roid>MR0001-ITNIC</contact:roid><contact:status s=\"ok\"/>"
+                + "<contact:postalInfo type=\"loc\"><contact:name>Mario Rossi</contact:name><contact:addr>"
+                + "<contact:city>Pisa</contact:city><contact:cc>IT</contact:cc></contact:addr></contact:postalInfo>"
+                + "<contact:email>mario.rossi@example.it</contact:email><contact:clID>ClientX</contact:clID>"
+                + "<contact:crID>ClientX</contact:crID><contact:crDate>2026-12-10T12:00:00.0Z</contact:crDate>"));
         resp.addNewExtension().set(ext);
         resp.addNewTrID().setClTRID("ABC-12345");
         resp.getTrID().setSvTRID("54321-XYZ");
@@ -151,7 +139,7 @@ public class ExtconTest {
     public void entityTypeOutsideOneToSevenFailsValidation() throws XmlException {
         for (int bad : new int[] {0, 8}) {
             EppDocument back = EppDocument.Factory.parse(command(true, contactCreate(), create(bad)).xmlText());
-            List<XmlError> errors = frameErrors(back);
+            List<XmlError> errors = errors(back);
             assertEquals(errors.toString(), 1, errors.size());
             assertTrue(errors.toString(), errors.toString().contains("entityType"));
             assertTrue(errors.toString(), errors.get(0).getMessage().contains(String.valueOf(bad)));
@@ -164,13 +152,13 @@ public class ExtconTest {
         XmlCursor c = noRegCode.getCreate().getRegistrant().xgetRegCode().newCursor();
         c.removeXml();
         c.dispose();
-        List<XmlError> errors = frameErrors(EppDocument.Factory.parse(
+        List<XmlError> errors = errors(EppDocument.Factory.parse(
                 command(true, contactCreate(), noRegCode).xmlText()));
         assertTrue(errors.toString(), errors.toString().contains("regCode"));
 
         CreateDocument longCode = create(1);
         longCode.getCreate().getRegistrant().setNationalityCode("ITA");
-        errors = frameErrors(EppDocument.Factory.parse(command(true, contactCreate(), longCode).xmlText()));
+        errors = errors(EppDocument.Factory.parse(command(true, contactCreate(), longCode).xmlText()));
         assertEquals(errors.toString(), 1, errors.size());
         assertTrue(errors.toString(), errors.get(0).getMessage().contains("nationalityCode"));
     }
